@@ -1,0 +1,8 @@
+// Host platform stand-in.
+package kd.ebg.aqap.business.util;
+
+public class ShowTipUtil {
+    public static String getSubBizTypeCheckMsg(String subBizType) {
+        return "Sub-business type not supported: " + subBizType;
+    }
+}
